@@ -1,0 +1,6 @@
+package facebook;
+
+/** Stand-in for the facebook sign-in module. */
+public final class FacebookBootstrap
+{
+}
