@@ -5,4 +5,5 @@ public interface ITiAppInfo
 {
 	String getId();
 	String getName();
+	String getVersion();
 }

@@ -37,7 +37,9 @@ public class AppTest
 	@Test
 	public void appInfo()
 	{
-		assertEquals("Sample Holiday Homes", TiApplication.getInstance().getAppInfo().getName());
+		var info = TiApplication.getInstance().getAppInfo();
+		assertEquals("Sample Holiday Homes", info.getName());
+		assertEquals("2.1", info.getVersion());
 	}
 
 	@Test
